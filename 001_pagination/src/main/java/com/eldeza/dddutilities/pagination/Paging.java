@@ -1,0 +1,4 @@
+package com.eldeza.dddutilities.pagination;
+
+public interface Paging {
+}

@@ -1,0 +1,4 @@
+package com.eldeza.dddutilities.transaction;
+
+public interface TransactionalService extends Transaction {
+}
